@@ -14,14 +14,14 @@ public class LibraryTest {
   @Test
   public void resourceIdsAreUniqueAndTypedByInnerClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<String, Integer> typeByte = new HashMap<>();
+    Map<Class<?>, Integer> typeByte = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertTrue(field.getName(), ids.add(id));
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        typeByte.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-        assertEquals(field.getName(), (int) typeByte.get(type.getSimpleName()), (id >>> 16) & 0xff);
+        int idType = (id >>> 16) & 0xff;
+        assertEquals(field.getName(), (int) typeByte.computeIfAbsent(type, key -> idType), idType);
       }
     }
     assertEquals(typeByte.size(), new HashSet<>(typeByte.values()).size());
